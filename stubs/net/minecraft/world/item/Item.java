@@ -31,8 +31,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
+		public int maxStackSize;
+		public Rarity rarity;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
