@@ -41,11 +41,8 @@ public class MoneyOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		// Every dimension other than Level.f_46428_ returns false before anything is placed.
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -71,10 +68,7 @@ public class MoneyOreFeature extends OreFeature {
 		});
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -42,11 +42,8 @@ public class RubyOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		// Placement runs only in Level.f_46428_. Any other dimension returns false and places
 		// nothing.
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -72,10 +69,7 @@ public class RubyOreFeature extends OreFeature {
 				});
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
