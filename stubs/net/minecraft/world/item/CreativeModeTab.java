@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat") {
-			public ItemStack m_6976_() {
+		public ItemStack m_6976_() {
 			return null;
 		}
 	};
